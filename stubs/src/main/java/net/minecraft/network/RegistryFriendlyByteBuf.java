@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.network;
+
+import io.netty.buffer.*;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, Properties properties) { super(tier, properties); }
+}

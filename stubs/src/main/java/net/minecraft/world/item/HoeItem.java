@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	@Override
+	public Item asItem() { return this; }
+	public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributes; }
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1f; }
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
+	public static class Properties {
+		public int maxStackSize = 64, maxDamage;
+		public Rarity rarity = Rarity.COMMON;
+		public boolean fireResistant;
+		public Item craftingRemainingItem;
+		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
+		public Properties craftRemainder(Item item) {
+			craftingRemainingItem = item;
+			return this;
+		}
+		public Properties stacksTo(int size) {
+			maxStackSize = size;
+			return this;
+		}
+		public Properties durability(int damage) {
+			maxDamage = damage;
+			return stacksTo(1);
+		}
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributes = attributes;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level;
+
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.storage.*;
+
+public interface LevelAccessor {
+	LevelData getLevelData();
+	int getHeight(Heightmap.Types type, int x, int z);
+	boolean isClientSide();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public abstract boolean isSource(FluidState state);
+}

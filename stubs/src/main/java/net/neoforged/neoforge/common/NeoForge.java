@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's class.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.*;
+
+public class NeoForge {
+	public static IEventBus EVENT_BUS;
+}
