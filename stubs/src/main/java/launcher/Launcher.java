@@ -6,10 +6,8 @@ import java.lang.reflect.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 
 import com.mojang.authlib.GameProfile;
-
 import net.mcreator.imam.init.ImamModGameRules;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
@@ -38,7 +36,7 @@ import net.neoforged.neoforge.registries.*;
 public class Launcher {
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build(), gameBus = BusBuilder.builder().build();
 	public final Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new HashMap<>();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final MinecraftServer server;
 	public final Minecraft minecraft;
@@ -48,16 +46,14 @@ public class Launcher {
 		NeoForge.EVENT_BUS = gameBus;
 		ClassLoader loader = Launcher.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
-			for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
-		}
-		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow().getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes)
+		for (Path file : Files.walk(root.resolve("net/mcreator")).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor(IEventBus.class).newInstance(modBus);
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				subscribe(c);
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.FLUID, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.ARMOR_MATERIAL, NeoForgeRegistries.FLUID_TYPES,
+		}
+		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.FLUID, Registries.BLOCK, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.ARMOR_MATERIAL, NeoForgeRegistries.FLUID_TYPES,
 				NeoForgeRegistries.ATTACHMENT_TYPES)) {
 			registries.put(key, new LinkedHashMap<>());
 			modBus.post(new RegisterEvent(key, registries.get(key)));
@@ -67,38 +63,31 @@ public class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.KEYS)
 			tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		server = new MinecraftServer();
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
 			server.addLevel(dimension);
 		for (URL url : Collections.list(loader.getResources("data")))
-			try (Stream<Path> files = Files.walk(Path.of(url.toURI()), 3)) {
-				for (Path p : files.filter(p -> p.getParent().endsWith("dimension") && p.toString().endsWith(".json")).toList())
-					server.addLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(p.getParent().getParent().getFileName().toString(), p.getFileName().toString().replace(".json", ""))));
-			}
-		GameProfile profile = new GameProfile(UUID.randomUUID(), "Player");
-		player = new ServerPlayer(server, server.getLevel(Level.OVERWORLD), profile);
-		player.setPos(0, 64, 0);
-		server.players.add(player);
+			for (Path p : Files.walk(Path.of(url.toURI()), 3).filter(p -> p.getParent().endsWith("dimension")).toList())
+				server.addLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(p.getParent().getParent().getFileName().toString(), p.getFileName().toString().replace(".json", ""))));
+		GameProfile profile = new GameProfile(UUID.randomUUID());
+		server.players.add(player = new ServerPlayer(server, server.getLevel(Level.OVERWORLD), profile));
 		minecraft = new Minecraft(server);
 		minecraft.getConnection().playerInfo.put(profile.getId(), new PlayerInfo());
-		minecraft.player = new LocalPlayer(minecraft.level = new ClientLevel(Level.OVERWORLD), profile);
+		minecraft.player = new LocalPlayer(new ClientLevel(Level.OVERWORLD), profile);
 		syncClient();
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void subscribe(Class<?> c) {
 		for (Method method : c.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
 				Class type = method.getParameterTypes()[0];
-				method.setAccessible(true);
 				(IModBusEvent.class.isAssignableFrom(type) ? modBus : gameBus).addListener(EventPriority.NORMAL, false, type, event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
 					}
 				});
 			}
@@ -108,9 +97,8 @@ public class Launcher {
 	private void syncClient() {
 		LocalPlayer twin = minecraft.player;
 		if (twin.level().dimension() != player.level().dimension())
-			twin.setLevel(minecraft.level = new ClientLevel(player.level().dimension()));
+			twin.setLevel(new ClientLevel(player.level().dimension()));
 		twin.setPos(player.getX(), player.getY(), player.getZ());
-		twin.setRot(player.getYRot(), player.getXRot());
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			twin.setItemSlot(slot, player.getItemBySlot(slot).copy());
 		twin.getAbilities().mayfly = player.getAbilities().mayfly;
@@ -122,7 +110,7 @@ public class Launcher {
 	public void tick() {
 		server.executeBlocking(() -> {
 			gameBus.post(new ServerTickEvent.Post());
-			for (ServerPlayer p : List.copyOf(server.players)) {
+			for (ServerPlayer p : server.players) {
 				p.tickEffects();
 				gameBus.post(new PlayerTickEvent.Post(p));
 			}
@@ -138,7 +126,6 @@ public class Launcher {
 			tick();
 	}
 
-	/** A press of the key with this GLFW code. */
 	public void pressKey(int keyCode) {
 		keyMappings.stream().filter(m -> m.keyCode == keyCode).forEach(KeyMapping::click);
 	}
@@ -146,10 +133,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = new Launcher();
 		launcher.tick(20);
-		StringJoiner levels = new StringJoiner(", ");
-		launcher.server.getAllLevels().forEach(level -> levels.add(level.dimension().location().toString()));
-		System.out.println("imam loaded: " + launcher.registries.get(Registries.ITEM).size() + " items, " + launcher.registries.get(Registries.BLOCK).size() + " blocks, " + launcher.registries.get(Registries.FLUID).size()
-				+ " fluids, " + launcher.registries.get(NeoForgeRegistries.FLUID_TYPES).size() + " fluid type, " + launcher.keyMappings.size() + " key mappings; levels " + levels + "; gamerule opsonly = "
-				+ launcher.server.getGameRules().getBoolean(ImamModGameRules.OPSONLY));
+		launcher.registries.forEach((key, entries) -> System.out.println(entries.size() + " " + key));
+		System.out.println(launcher.keyMappings.size() + " key mappings; gamerule opsonly = " + launcher.server.getGameRules().getBoolean(ImamModGameRules.OPSONLY));
 	}
 }

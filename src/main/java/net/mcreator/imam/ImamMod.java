@@ -13,10 +13,15 @@ import net.mcreator.imam.init.ImamModBlocks;
 import net.mcreator.imam.init.ImamModFluidTypes;
 import net.mcreator.imam.init.ImamModFluids;
 import net.mcreator.imam.init.ImamModItems;
+import net.mcreator.imam.init.ImamModMenus;
 import net.mcreator.imam.init.ImamModTabs;
 import net.mcreator.imam.item.NectrurmArmorItem;
+import net.mcreator.imam.network.HacksguiButtonMessage;
 import net.mcreator.imam.network.ImamModVariables;
 import net.mcreator.imam.network.KeyPressedMessage;
+import net.mcreator.imam.network.MenuStateUpdateMessage;
+import net.mcreator.imam.network.OtherguiButtonMessage;
+import net.mcreator.imam.network.SettingsButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -39,6 +44,7 @@ public class ImamMod {
 		ImamModTabs.REGISTRY.register(modEventBus);
 		ImamModFluids.REGISTRY.register(modEventBus);
 		ImamModFluidTypes.REGISTRY.register(modEventBus);
+		ImamModMenus.REGISTRY.register(modEventBus);
 		NectrurmArmorItem.REGISTRY.register(modEventBus);
 		ImamModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
@@ -47,6 +53,10 @@ public class ImamMod {
 		final PayloadRegistrar registrar = event.registrar("1");
 		registrar.playBidirectional(ImamModVariables.PlayerVariablesSyncMessage.TYPE, ImamModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, ImamModVariables.PlayerVariablesSyncMessage::handleData);
 		registrar.playBidirectional(KeyPressedMessage.TYPE, KeyPressedMessage.STREAM_CODEC, KeyPressedMessage::handleData);
+		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
+		registrar.playBidirectional(HacksguiButtonMessage.TYPE, HacksguiButtonMessage.STREAM_CODEC, HacksguiButtonMessage::handleData);
+		registrar.playBidirectional(SettingsButtonMessage.TYPE, SettingsButtonMessage.STREAM_CODEC, SettingsButtonMessage::handleData);
+		registrar.playBidirectional(OtherguiButtonMessage.TYPE, OtherguiButtonMessage.STREAM_CODEC, OtherguiButtonMessage::handleData);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

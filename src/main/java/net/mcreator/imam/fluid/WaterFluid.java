@@ -5,7 +5,6 @@ import net.mcreator.imam.init.ImamModFluidTypes;
 import net.mcreator.imam.init.ImamModFluids;
 import net.mcreator.imam.init.ImamModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class WaterFluid extends BaseFlowingFluid {
@@ -17,14 +16,8 @@ public abstract class WaterFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends WaterFluid {
-		public boolean isSource(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends WaterFluid {
-		public boolean isSource(FluidState state) {
-			return false;
-		}
 	}
 }

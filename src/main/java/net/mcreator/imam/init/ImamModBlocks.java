@@ -12,8 +12,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ImamModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, ImamMod.MODID);
-	public static final DeferredHolder<Block, Block> NECTRURM_ORE = REGISTRY.register("nectrurm_ore", () -> new NectrurmOreBlock());
-	public static final DeferredHolder<Block, Block> NECTRURM_BLOCK = REGISTRY.register("nectrurm_block", () -> new NectrurmBlockBlock());
-	public static final DeferredHolder<Block, Block> WATER = REGISTRY.register("water", () -> new WaterBlock());
-	public static final DeferredHolder<Block, Block> DIAMONDORE = REGISTRY.register("diamondore", () -> new DiamondoreBlock());
+	public static final DeferredHolder<Block, Block> NECTRURM_ORE = REGISTRY.register("nectrurm_ore", NectrurmOreBlock::new);
+	public static final DeferredHolder<Block, Block> NECTRURM_BLOCK = REGISTRY.register("nectrurm_block", NectrurmBlockBlock::new);
+	public static final DeferredHolder<Block, Block> WATER = REGISTRY.register("water", WaterBlock::new);
+	public static final DeferredHolder<Block, Block> DIAMONDORE = REGISTRY.register("diamondore", DiamondoreBlock::new);
 }

@@ -15,18 +15,25 @@ import net.neoforged.neoforge.network.PacketDistributor;
 @EventBusSubscriber(Dist.CLIENT)
 public class ImamModKeyMappings {
 	public static final KeyMapping EXPLOSION = new KeyMapping("key.imam.explosion", GLFW.GLFW_KEY_X, "key.categories.imam");
+	public static final KeyMapping HACKS = new KeyMapping("key.imam.hacks", GLFW.GLFW_KEY_H, "key.categories.imam");
+	public static final KeyMapping SETTINGS = new KeyMapping("key.imam.settings", GLFW.GLFW_KEY_J, "key.categories.imam");
+	public static final KeyMapping OTHER = new KeyMapping("key.imam.other", GLFW.GLFW_KEY_G, "key.categories.imam");
+	// A key's index here is what KeyPressedMessage carries.
+	private static final KeyMapping[] KEYS = {EXPLOSION, HACKS, SETTINGS, OTHER};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(EXPLOSION);
+		for (KeyMapping key : KEYS)
+			event.register(key);
 	}
 
 	@SubscribeEvent
 	public static void onClientTick(ClientTickEvent.Post event) {
 		// Keys act only while no screen is open, and each press is handled once.
 		if (Minecraft.getInstance().screen == null) {
-			while (EXPLOSION.consumeClick())
-				PacketDistributor.sendToServer(new KeyPressedMessage(0));
+			for (int i = 0; i < KEYS.length; i++)
+				while (KEYS[i].consumeClick())
+					PacketDistributor.sendToServer(new KeyPressedMessage(i));
 		}
 	}
 }

@@ -13,11 +13,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The Nectrurm tier on one tool that mines every block at the tier's speed and is the right tool for
- * every block's drops.
+ * Mines every block at the Nectrurm tier's speed, with drops; the pickaxe and sword share its tier.
  */
 public class MultitoolItem extends TieredItem {
-	private static final Tier TIER = new Tier() {
+	static final Tier TIER = new Tier() {
 		public int getUses() {
 			return 128000;
 		}

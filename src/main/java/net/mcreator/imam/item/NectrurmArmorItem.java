@@ -1,13 +1,10 @@
 package net.mcreator.imam.item;
 
-import java.util.List;
 import java.util.Map;
 
 import net.mcreator.imam.ImamMod;
 import net.mcreator.imam.init.ImamModItems;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -22,34 +19,34 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public abstract class NectrurmArmorItem extends ArmorItem {
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, ImamMod.MODID);
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("nectrurm_armor",
-			() -> new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3, ArmorItem.Type.BODY, 11), 15, SoundEvents.ARMOR_EQUIP_NETHERITE,
-					() -> Ingredient.of(new ItemStack(ImamModItems.NECTRURM.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("imam:nectrurm_armor"))), 3f, 0.1f));
+			() -> new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3, ArmorItem.Type.BODY, 11), 15,
+					() -> Ingredient.of(new ItemStack(ImamModItems.NECTRURM.get())), 3f, 0.1f));
 
-	public NectrurmArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+	public NectrurmArmorItem(ArmorItem.Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(37)));
 	}
 
 	public static class Helmet extends NectrurmArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(37)));
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends NectrurmArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(37)));
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends NectrurmArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(37)));
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends NectrurmArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(37)));
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

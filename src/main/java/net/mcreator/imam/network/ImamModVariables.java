@@ -26,8 +26,9 @@ public class ImamModVariables {
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
 		// Values marked dirty during the tick reach the player's client at its end.
 		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
-			player.getData(PLAYER_VARIABLES)._syncDirty = false;
+			PlayerVariables vars = player.getData(PLAYER_VARIABLES);
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(vars.enableexplosion, vars.nvenabled, vars.ilenable));
+			vars._syncDirty = false;
 		}
 	}
 
@@ -42,19 +43,13 @@ public class ImamModVariables {
 		}
 	}
 
-	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
+	public record PlayerVariablesSyncMessage(boolean enableexplosion, boolean nvenabled, boolean ilenable) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(ImamMod.MODID, "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
-			buffer.writeBoolean(message.data.enableexplosion);
-			buffer.writeBoolean(message.data.nvenabled);
-			buffer.writeBoolean(message.data.ilenable);
-		}, (RegistryFriendlyByteBuf buffer) -> {
-			PlayerVariables data = new PlayerVariables();
-			data.enableexplosion = buffer.readBoolean();
-			data.nvenabled = buffer.readBoolean();
-			data.ilenable = buffer.readBoolean();
-			return new PlayerVariablesSyncMessage(data);
-		});
+			buffer.writeBoolean(message.enableexplosion);
+			buffer.writeBoolean(message.nvenabled);
+			buffer.writeBoolean(message.ilenable);
+		}, (RegistryFriendlyByteBuf buffer) -> new PlayerVariablesSyncMessage(buffer.readBoolean(), buffer.readBoolean(), buffer.readBoolean()));
 
 		@Override
 		public Type<PlayerVariablesSyncMessage> type() {
@@ -64,9 +59,9 @@ public class ImamModVariables {
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
 			context.enqueueWork(() -> {
 				PlayerVariables _vars = context.player().getData(PLAYER_VARIABLES);
-				_vars.enableexplosion = message.data.enableexplosion;
-				_vars.nvenabled = message.data.nvenabled;
-				_vars.ilenable = message.data.ilenable;
+				_vars.enableexplosion = message.enableexplosion;
+				_vars.nvenabled = message.nvenabled;
+				_vars.ilenable = message.ilenable;
 			});
 		}
 	}

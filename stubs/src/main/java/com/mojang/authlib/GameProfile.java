@@ -1,7 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package com.mojang.authlib;
 
 import java.util.*;
 
-public record GameProfile(UUID getId, String getName) {
-}
+public record GameProfile(UUID getId) {}

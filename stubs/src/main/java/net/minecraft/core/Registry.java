@@ -1,5 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

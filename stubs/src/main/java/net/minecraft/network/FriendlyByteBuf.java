@@ -1,18 +1,15 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.network;
 
 import java.nio.charset.*;
-
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
-@SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { super(source); }
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		writeBytes(bytes);
+	public FriendlyByteBuf writeUtf(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length).writeBytes(bytes);
 		return this;
 	}
 	public String readUtf() { return readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }

@@ -1,9 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-}
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {}

@@ -1,9 +1,9 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;
 
 public class PlayerInfo {
-	public GameType gameMode = GameType.SURVIVAL;
+	public GameType gameMode;
 	public GameType getGameMode() { return gameMode; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.network.protocol;
 
-public interface Packet {
-}
+public interface Packet {}

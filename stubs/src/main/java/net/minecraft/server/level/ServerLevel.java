@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.*;
@@ -6,10 +6,5 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, server.getGameRules());
-		this.server = server;
-	}
-	public MinecraftServer getServer() { return server; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server.getGameRules()); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;
 
 public class ServerPlayerGameMode {
-	GameType gameMode = GameType.SURVIVAL;
+	private final GameType gameMode = GameType.SURVIVAL;
 	public GameType getGameModeForPlayer() { return gameMode; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

@@ -1,9 +1,8 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
@@ -41,9 +40,5 @@ public class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	@SuppressWarnings("unchecked")
-	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		AttachmentType<T> attachment = type.get();
-		return (T) attachments.computeIfAbsent(attachment, k -> attachment.create());
-	}
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.create()); }
 }

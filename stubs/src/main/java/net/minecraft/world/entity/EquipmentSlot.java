@@ -1,6 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
+	FEET, LEGS, CHEST, HEAD, BODY
 }

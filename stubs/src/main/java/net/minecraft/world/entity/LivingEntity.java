@@ -1,8 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
@@ -16,9 +15,6 @@ public class LivingEntity extends Entity {
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
-	public boolean addEffect(MobEffectInstance effect) {
-		effects.put(effect.getEffect(), effect);
-		return true;
-	}
+	public void addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); }
 	public void tickEffects() { effects.values().removeIf(effect -> !effect.tick()); }
 }

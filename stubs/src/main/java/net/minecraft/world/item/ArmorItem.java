@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;
@@ -12,10 +12,8 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 	}
-	public Holder<ArmorMaterial> getMaterial() { return material; }
 	public Type getType() { return type; }
-	public int getDefense() { return material.value().getDefense(type); }
-	@Override
+	public int getDefense() { return material.value().defense().get(type); }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);

@@ -1,8 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -12,37 +11,21 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	@Override
 	public Item asItem() { return this; }
 	public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributes; }
-	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1f; }
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public Item craftingRemainingItem;
-		public ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
-		public Properties craftRemainder(Item item) {
-			craftingRemainingItem = item;
-			return this;
-		}
-		public Properties stacksTo(int size) {
-			maxStackSize = size;
-			return this;
-		}
+		public int maxDamage;
+		public ItemAttributeModifiers attributes;
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties craftRemainder(Item item) { return this; }
+		public Properties stacksTo(int size) { return this; }
 		public Properties durability(int damage) {
 			maxDamage = damage;
-			return stacksTo(1);
+			return this;
 		}
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			this.attributes = attributes;

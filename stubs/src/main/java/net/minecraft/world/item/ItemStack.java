@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
@@ -20,6 +20,5 @@ public final class ItemStack {
 	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public int getMaxDamage() { return item.properties.maxDamage; }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
-	@Override
 	public String toString() { return getCount() + " " + getItem(); }
 }

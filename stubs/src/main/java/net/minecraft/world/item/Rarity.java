@@ -1,6 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	EPIC
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -8,6 +8,5 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 	public Tier getTier() { return tier; }
-	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return tier.getRepairIngredient().test(repairCandidate); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.*;
 
-public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-}
+public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {}

@@ -1,42 +1,24 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.*;
-
-import net.minecraft.server.*;
 
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
-	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.factory.get())); }
-	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
-		TYPES.put(key, type);
+	private static final Map<Key<?>, Boolean> DEFAULTS = new HashMap<>();
+	private final Map<Key<?>, Boolean> values = new HashMap<>(DEFAULTS);
+	public static <T> Key<T> register(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name);
+		DEFAULTS.put(key, type.value);
 		return key;
 	}
-	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.get(key); }
-	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
-	public record Key<T extends Value<T>>(String getId, Category getCategory) {
-	}
+	public boolean getBoolean(Key<BooleanValue> key) { return values.get(key); }
+	public void set(Key<BooleanValue> key, boolean value) { values.put(key, value); }
+	public record Key<T>(String id) {}
 	public enum Category {
-		PLAYER, MISC
+		PLAYER
 	}
-	public record Type<T extends Value<T>>(Supplier<T> factory) {
-	}
-	public abstract static class Value<T extends Value<T>> {
-	}
-	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
-		public static Type<BooleanValue> create(boolean value) {
-			return new Type<>(() -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = value;
-				return rule;
-			});
-		}
-		public boolean get() { return value; }
-		public void set(boolean value, MinecraftServer server) { this.value = value; }
+	public record Type<T>(boolean value) {}
+	public static class BooleanValue {
+		public static Type<BooleanValue> create(boolean value) { return new Type<>(value); }
 	}
 }

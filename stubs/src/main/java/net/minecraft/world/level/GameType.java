@@ -1,6 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+	SURVIVAL
 }

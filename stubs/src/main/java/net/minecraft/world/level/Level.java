@@ -1,8 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -20,23 +19,17 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, GameRules gameRules) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
-		this.levelData = new LevelData(gameRules);
+		levelData = new LevelData(gameRules);
 	}
 	private static ResourceKey<Level> key(String name) { return ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace(name)); }
 	public ResourceKey<Level> dimension() { return dimension; }
-	@Override
 	public boolean isClientSide() { return isClientSide; }
-	@Override
 	public LevelData getLevelData() { return levelData; }
-	@Override
 	public int getHeight(Heightmap.Types type, int x, int z) { return surfaceY; }
-	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
-	}
-	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public int getMaxBuildHeight() { return 320; }
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Explosion(source, x, y, z, radius, interaction)); }
+	public void addFreshEntity(Entity entity) { entities.add(entity); }
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE, MOB, TNT
 	}
 }

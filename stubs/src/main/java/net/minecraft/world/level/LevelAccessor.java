@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.levelgen.*;
@@ -7,5 +7,4 @@ import net.minecraft.world.level.storage.*;
 public interface LevelAccessor {
 	LevelData getLevelData();
 	int getHeight(Heightmap.Types type, int x, int z);
-	boolean isClientSide();
 }

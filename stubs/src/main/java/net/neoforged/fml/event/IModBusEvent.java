@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.fml.event;
 
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

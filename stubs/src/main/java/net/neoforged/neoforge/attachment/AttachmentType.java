@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.*;
 
-public class AttachmentType<T> {
-	private final Supplier<T> defaultValue;
-	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+public record AttachmentType<T>(Supplier<T> defaultValue) {
 	public T create() { return defaultValue.get(); }
 	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
 	public record Builder<T>(Supplier<T> defaultValue) {

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.world.item.*;
 
 public class ItemCapability<T, C> {

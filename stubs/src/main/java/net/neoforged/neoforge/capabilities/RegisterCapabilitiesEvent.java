@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.function.*;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;

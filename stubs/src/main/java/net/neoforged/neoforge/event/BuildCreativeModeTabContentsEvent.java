@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

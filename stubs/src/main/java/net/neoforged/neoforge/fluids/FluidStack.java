@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.level.material.*;
 
-public record FluidStack(Fluid getFluid, int getAmount) {
-}
+public record FluidStack(Fluid getFluid, int getAmount) {}

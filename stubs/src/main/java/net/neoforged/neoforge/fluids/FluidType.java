@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
+	public FluidType(Properties properties) {}
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
 	}

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
@@ -16,9 +15,8 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registryKey = registryKey;
 		this.registry = registry;
 	}
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> value) {
 		if (registryKey == this.registryKey)
-			registry.put(name, valueSupplier.get());
+			registry.put(name, value.get());
 	}
 }

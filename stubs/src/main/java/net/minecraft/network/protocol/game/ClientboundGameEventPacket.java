@@ -1,10 +1,9 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;
 
 public record ClientboundGameEventPacket(Type event, float param) implements Packet {
-	public static final Type WIN_GAME = new Type(4);
-	public record Type(int id) {
-	}
+	public static final Type WIN_GAME = new Type();
+	public static class Type {}
 }

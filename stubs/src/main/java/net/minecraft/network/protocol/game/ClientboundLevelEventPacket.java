@@ -1,8 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 
-public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet {
-}
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet {}

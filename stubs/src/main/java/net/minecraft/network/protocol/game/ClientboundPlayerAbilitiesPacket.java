@@ -1,9 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.player.*;
 
-public record ClientboundPlayerAbilitiesPacket(boolean canFly, boolean isFlying) implements Packet {
-	public ClientboundPlayerAbilitiesPacket(Abilities abilities) { this(abilities.mayfly, abilities.flying); }
-}
+public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet {}

@@ -1,8 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.effect.*;
 
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) implements Packet {
-}
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) implements Packet {}

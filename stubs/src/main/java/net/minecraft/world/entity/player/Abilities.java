@@ -1,6 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean mayfly, flying;
+	public boolean mayfly;
 }

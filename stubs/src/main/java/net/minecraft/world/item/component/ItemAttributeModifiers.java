@@ -1,6 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
-	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(0, 0);
-}
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) {
-	}
-	@Override
+	public Block(BlockBehaviour.Properties properties) {}
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public BlockState defaultBlockState() { return defaultState; }
 }

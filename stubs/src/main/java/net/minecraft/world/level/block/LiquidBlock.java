@@ -1,13 +1,9 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	public final FlowingFluid fluid;
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); }
 }

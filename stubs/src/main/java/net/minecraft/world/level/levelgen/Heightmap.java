@@ -1,8 +1,8 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

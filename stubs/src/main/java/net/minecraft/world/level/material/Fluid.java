@@ -1,6 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.material;
 
-public abstract class Fluid {
-	public abstract boolean isSource(FluidState state);
-}
+public abstract class Fluid {}

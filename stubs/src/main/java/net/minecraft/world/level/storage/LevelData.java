@@ -1,7 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.*;
 
-public record LevelData(GameRules getGameRules) {
-}
+public record LevelData(GameRules getGameRules) {}

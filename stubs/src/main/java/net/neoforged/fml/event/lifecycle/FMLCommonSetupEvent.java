@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {
-}
+public class FMLCommonSetupEvent extends Event implements IModBusEvent {}

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-
 import net.minecraft.client.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.*;
 
 public abstract class ServerTickEvent extends Event {
-	public static class Post extends ServerTickEvent {
-	}
+	public static class Post extends ServerTickEvent {}
 }

@@ -1,7 +1,5 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
-
-import java.util.concurrent.*;
 
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.player.*;
@@ -9,8 +7,5 @@ import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
 	Player player();
 	PacketFlow flow();
-	default CompletableFuture<Void> enqueueWork(Runnable task) {
-		task.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	default void enqueueWork(Runnable task) { task.run(); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.*;
-
 import io.netty.buffer.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
@@ -15,23 +14,17 @@ import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
 	private static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new ConcurrentHashMap<>();
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
+	public <T extends CustomPacketPayload> void playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 		PAYLOADS.put(type, new Registration<>(codec, handler));
-		return this;
 	}
-	/** Encodes the payload now and returns the handling of its decoded copy by the receiving side's player. */
-	@SuppressWarnings("unchecked")
+	/** Encodes the payload now; the returned task hands its decoded copy to the receiving side's handler. */
 	public static Runnable transfer(CustomPacketPayload payload, PacketFlow flow, Supplier<Player> receiver) {
 		Registration<CustomPacketPayload> registration = (Registration<CustomPacketPayload>) PAYLOADS.get(payload.type());
-		if (registration == null)
-			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec.encode(buffer, payload);
 		CustomPacketPayload decoded = registration.codec.decode(buffer);
 		return () -> registration.handler.accept(decoded, new Context(receiver.get(), flow));
 	}
-	private record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
-	}
-	private record Context(Player player, PacketFlow flow) implements IPayloadContext {
-	}
+	private record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {}
+	private record Context(Player player, PacketFlow flow) implements IPayloadContext {}
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.*;
 
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-	}
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
 
-public record BlockState(Block getBlock) {
-}
+public record BlockState(Block getBlock) {}

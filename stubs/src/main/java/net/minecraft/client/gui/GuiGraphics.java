@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void drawString(Font font, Component text, int x, int y, int color, boolean shadow) {}
+}
