@@ -2,7 +2,6 @@
 // integrated server with its levels and one player with its client twin, and ticks them.
 package launcher;
 
-import java.lang.reflect.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -34,7 +33,10 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 
 public class Launcher {
-	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build(), gameBus = BusBuilder.builder().build();
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build(), gameBus = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type + " is not allowed on the game bus");
+	}).build();
 	public final Map<ResourceKey<? extends Registry<?>>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new HashMap<>();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
@@ -50,8 +52,9 @@ public class Launcher {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				subscribe(c);
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
 		}
 		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.FLUID, Registries.BLOCK, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.ARMOR_MATERIAL, NeoForgeRegistries.FLUID_TYPES,
 				NeoForgeRegistries.ATTACHMENT_TYPES)) {
@@ -77,20 +80,6 @@ public class Launcher {
 		minecraft.getConnection().playerInfo.put(profile.getId(), new PlayerInfo());
 		minecraft.player = new LocalPlayer(new ClientLevel(Level.OVERWORLD), profile);
 		syncClient();
-	}
-
-	private void subscribe(Class<?> c) {
-		for (Method method : c.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-				Class type = method.getParameterTypes()[0];
-				(IModBusEvent.class.isAssignableFrom(type) ? modBus : gameBus).addListener(EventPriority.NORMAL, false, type, event -> {
-					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e.getCause());
-					}
-				});
-			}
 	}
 
 	/** Keeps the client twin in step with the server player, as the game's own sync does. */

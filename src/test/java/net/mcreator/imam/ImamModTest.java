@@ -143,6 +143,7 @@ class ImamModTest {
 
 	private void assertTravel(ResourceKey<Level> from, double y, int ticks, ResourceKey<Level> to, double toY) throws Exception {
 		load();
+		launcher.server.getLevel(Level.END).surfaceY = 50;
 		player.teleportTo(launcher.server.getLevel(from), 3, y, 7, 0, 0);
 		launcher.tick(ticks);
 		assertEquals(List.of(to, 3.0, toY), List.of(player.level().dimension(), player.getX(), player.getY()));
@@ -153,7 +154,7 @@ class ImamModTest {
 		assertTravel(Level.OVERWORLD, -64, 20, Level.OVERWORLD, 64);
 		assertTravel(Level.OVERWORLD, -64, 21, CAVELAND, 64);
 		assertTravel(CAVELAND, 0, 21, Level.NETHER, 64);
-		assertTravel(Level.NETHER, -5, 3, Level.END, launcher.server.getLevel(Level.NETHER).surfaceY);
+		assertTravel(Level.NETHER, -5, 3, Level.END, 50);
 		assertTravel(CAVELAND, 128, 1, Level.OVERWORLD, 320);
 		assertTravel(Level.NETHER, 130, 21, CAVELAND, 64);
 		assertTravel(Level.OVERWORLD, -70, 1, Level.OVERWORLD, 64);

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ImamModKeyMappings {
 	public static final KeyMapping EXPLOSION = new KeyMapping("key.imam.explosion", GLFW.GLFW_KEY_X, "key.categories.imam");
 	public static final KeyMapping HACKS = new KeyMapping("key.imam.hacks", GLFW.GLFW_KEY_H, "key.categories.imam");
@@ -27,13 +27,16 @@ public class ImamModKeyMappings {
 			event.register(key);
 	}
 
-	@SubscribeEvent
-	public static void onClientTick(ClientTickEvent.Post event) {
-		// Keys act only while no screen is open, and each press is handled once.
-		if (Minecraft.getInstance().screen == null) {
-			for (int i = 0; i < KEYS.length; i++)
-				while (KEYS[i].consumeClick())
-					PacketDistributor.sendToServer(new KeyPressedMessage(i));
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			// Keys act only while no screen is open, and each press is handled once.
+			if (Minecraft.getInstance().screen == null) {
+				for (int i = 0; i < KEYS.length; i++)
+					while (KEYS[i].consumeClick())
+						PacketDistributor.sendToServer(new KeyPressedMessage(i));
+			}
 		}
 	}
 }

@@ -57,11 +57,9 @@ public class ChekifarmorisapplyedProcedure {
 									// Flight is granted 20 ticks later after rechecking the armor.
 									// A new task is queued on every tick the full set is worn.
 									ImamMod.queueServerWork(20, () -> {
-										// The nested equalities compare 1/0 flags. All worn gives
-										// 1==(1==(1==1)), which is true. Any single missing piece
-										// makes it false.
+										// True only while all four pieces are still worn.
 										if (entity instanceof Player _player)
-											_player.getAbilities().mayfly = (1 == ((((ImamModItems.NECTRURM_ARMOR_BOOTS.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) ? 1 : 0) == ((((ImamModItems.NECTRURM_ARMOR_LEGGINGS.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) ? 1 : 0) == ((((ImamModItems.NECTRURM_ARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) ? 1 : 0) == ((ImamModItems.NECTRURM_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) ? 1 : 0)) ? 1 : 0)) ? 1 : 0)) ? 1 : 0));
+											_player.getAbilities().mayfly = ((ImamModItems.NECTRURM_ARMOR_BOOTS.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) && (ImamModItems.NECTRURM_ARMOR_LEGGINGS.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) && (ImamModItems.NECTRURM_ARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) && (ImamModItems.NECTRURM_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()));
 										// Pushes the changed abilities so the client sees the new
 										// mayfly value.
 										if (entity instanceof Player _player)
@@ -104,8 +102,7 @@ public class ChekifarmorisapplyedProcedure {
 									{
 										ImamMod.queueServerWork(20, () -> {
 											if (entity instanceof Player _player)
-												_player.getAbilities().mayfly = (1 == ((((ImamModItems.NECTRURM_ARMOR_BOOTS.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) ? 1 : 0) == ((((ImamModItems.NECTRURM_ARMOR_LEGGINGS.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) ? 1 : 0) == ((((ImamModItems.NECTRURM_ARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) ? 1 : 0)
-														== ((ImamModItems.NECTRURM_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) ? 1 : 0)) ? 1 : 0)) ? 1 : 0)) ? 1 : 0));
+												_player.getAbilities().mayfly = ((ImamModItems.NECTRURM_ARMOR_BOOTS.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) && (ImamModItems.NECTRURM_ARMOR_LEGGINGS.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) && (ImamModItems.NECTRURM_ARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) && (ImamModItems.NECTRURM_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()));
 											if (entity instanceof Player _player)
 												_player.onUpdateAbilities();
 										});

@@ -139,10 +139,9 @@ public class EntercaveProcedure {
 					// ServerPlayer. It places the entity on the top motion-blocking, non-leaf
 					// block at its x, z.
 					Entity _ent1 = entity;
-					// The int casts truncate toward zero, so x -3.7 queries column -3, not -4.
-					_ent1.teleportTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+					_ent1.teleportTo(x, _ent1.level().getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
 					if (_ent1 instanceof ServerPlayer _serverPlayer1)
-						_serverPlayer1.connection.teleport(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, _ent1.getYRot(), _ent1.getXRot());
+						_serverPlayer1.connection.teleport(x, _ent1.level().getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent1.getYRot(), _ent1.getXRot());
 				}
 			});
 		}
