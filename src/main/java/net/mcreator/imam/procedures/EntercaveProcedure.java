@@ -1,7 +1,5 @@
 package net.mcreator.imam.procedures;
 
-import java.util.Collection;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.imam.ImamMod;
@@ -47,16 +45,12 @@ public class EntercaveProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double chkz = 0;
 		// Each branch reads entity.level() fresh but uses y from the start of the tick, so a move
 		// made by an earlier branch can stop a later one from matching.
 		if (y <= -64 && entity.level().dimension() == Level.OVERWORLD) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, 64, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, 64, z, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, 64, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, 64, z, entity.getYRot(), entity.getXRot());
 			// The move is queued with a delay of 20. The lambda captures entity, so the checks
 			// inside see where the player is when the task runs, not when it was queued.
 			ImamMod.queueServerWork(20, () -> {
@@ -85,12 +79,9 @@ public class EntercaveProcedure {
 		// In imam:caveland the lower trigger is y 0. The player is lifted to y 64 and then sent to
 		// the Nether.
 		if (y <= 0 && entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("imam:caveland"))) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, 64, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, 64, z, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, 64, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, 64, z, entity.getYRot(), entity.getXRot());
 			ImamMod.queueServerWork(20, () -> {
 				if (entity instanceof ServerPlayer _spl && !_spl.level().isClientSide()) {
 					ResourceKey<Level> destinationType = Level.NETHER;
@@ -112,12 +103,9 @@ public class EntercaveProcedure {
 		// At or below y 0 in the Nether the player is put at y 126 and sent to the End. This
 		// branch uses a delay of 2 instead of 20.
 		if (y <= 0 && entity.level().dimension() == Level.NETHER) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, 126, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, 126, z, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, 126, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, 126, z, entity.getYRot(), entity.getXRot());
 			ImamMod.queueServerWork(2, () -> {
 				if (entity instanceof ServerPlayer _spl && !_spl.level().isClientSide()) {
 					ResourceKey<Level> destinationType = Level.END;
@@ -134,26 +122,20 @@ public class EntercaveProcedure {
 						_spl.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 					}
 				}
-				{
-					// This runs even when the End move was skipped or the entity is not a
-					// ServerPlayer. It places the entity on the top motion-blocking, non-leaf
-					// block at its x, z.
-					Entity _ent1 = entity;
-					_ent1.teleportTo(x, _ent1.level().getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
-					if (_ent1 instanceof ServerPlayer _serverPlayer1)
-						_serverPlayer1.connection.teleport(x, _ent1.level().getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, _ent1.getYRot(), _ent1.getXRot());
-				}
+				// This runs even when the End move was skipped or the entity is not a
+				// ServerPlayer. It places the entity on the top motion-blocking, non-leaf
+				// block at its x, z.
+				entity.teleportTo(x, entity.level().getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, entity.level().getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)), z, entity.getYRot(), entity.getXRot());
 			});
 		}
 		// At or above y 128 in imam:caveland the player is raised to y 320 and moved to the
 		// overworld at once, with no queued delay. The cross-dimension teleport keeps that y 320.
 		if (y >= 128 && entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("imam:caveland"))) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, 320, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, 320, z, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, 320, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, 320, z, entity.getYRot(), entity.getXRot());
 			if (entity instanceof ServerPlayer _spl && !_spl.level().isClientSide()) {
 				ResourceKey<Level> destinationType = Level.OVERWORLD;
 				if (_spl.level().dimension() == destinationType) {
@@ -173,12 +155,9 @@ public class EntercaveProcedure {
 		// At or above y 128 in the Nether the player is dropped to y 64 and sent to imam:caveland
 		// after the delay.
 		if (y >= 128 && entity.level().dimension() == Level.NETHER) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, 64, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, 64, z, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, 64, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, 64, z, entity.getYRot(), entity.getXRot());
 			ImamMod.queueServerWork(20, () -> {
 				if (entity instanceof ServerPlayer _spl && !_spl.level().isClientSide()) {
 					ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("imam:caveland"));
