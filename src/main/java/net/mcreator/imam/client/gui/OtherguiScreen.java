@@ -218,27 +218,20 @@ public class OtherguiScreen extends AbstractContainerScreen<OtherguiMenu> implem
 		zpos.setHint(Component.translatable("gui.imam.othergui.zpos"));
 		this.addWidget(this.zpos);
 		// Button id 0. The packet tells the server which button was pressed, and the same handler
-		// also runs on the client straight away. The local x and y shadow the fields with the same
-		// values.
+		// also runs on the client straight away.
 		button_confirm = Button.builder(Component.translatable("gui.imam.othergui.button_confirm"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new OtherguiButtonMessage(0, x, y, z));
 			OtherguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 30, this.topPos + 95, 61, 20).build();
 		this.addRenderableWidget(button_confirm);
 		// Button id 1, sent and handled the same way as confirm.
 		button_teleport = Button.builder(Component.translatable("gui.imam.othergui.button_teleport"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new OtherguiButtonMessage(1, x, y, z));
 			OtherguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 161, this.topPos + 75, 67, 20).build();
 		this.addRenderableWidget(button_teleport);
 		// Button id 2, sent and handled the same way as confirm.
 		button_send_in_direction_your_looking = Button.builder(Component.translatable("gui.imam.othergui.button_send_in_direction_your_looking"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new OtherguiButtonMessage(2, x, y, z));
 			OtherguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 75, this.topPos + 173, 181, 20).build();
