@@ -22,28 +22,26 @@ public class DupitemProcedure {
 				&& (ImamModItems.NECTRURM_ARMOR_LEGGINGS.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem())
 				&& (ImamModItems.NECTRURM_ARMOR_CHESTPLATE.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem())
 				&& (ImamModItems.NECTRURM_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livingEntity ? _livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem())) {
-			ImamMod.LOGGER.debug(("duplicate item produce activated"));
-			if (entity instanceof Player _plrCldDropCont1) {
+			ImamMod.LOGGER.debug("duplicate item produce activated");
+			if (entity instanceof Player _player) {
 				// Assumes the menu has at least two slots, since get(1) is used.
-				if (_plrCldDropCont1.containerMenu instanceof ImamModMenus.MenuAccessor openMenu5) {
+				if (_player.containerMenu instanceof ImamModMenus.MenuAccessor _menu) {
 					{
 						// The copy keeps slot 0's item and data. Its count is forced to 64
 						// whatever the original count or stack limit.
-						ItemStack _setstack = (entity instanceof Player _plCont2 && _plCont2.containerMenu instanceof ImamModMenus.MenuAccessor _moCont0 ? _moCont0.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
+						ItemStack _setstack = _menu.getSlots().get(0).getItem().copy();
 						_setstack.setCount(64);
-						openMenu5.getSlots().get(1).set(_setstack);
+						_menu.getSlots().get(1).set(_setstack);
 					}
-					;
 					{
 						// An AIR stack is empty, so this clears slot 0. Slot 0 must be read above
 						// before this overwrite.
 						ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 						_setstack.setCount(1);
-						openMenu5.getSlots().get(0).set(_setstack);
+						_menu.getSlots().get(0).set(_setstack);
 					}
-					;
 					// Sends the changed slots to the viewing client.
-					_plrCldDropCont1.containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
