@@ -11,8 +11,8 @@ public class IlonProcedure {
 			return;
 		// Copies menu state 1 "ilen" (default false) into ilenable on every call. Any other menu
 		// sets it to false, and markSyncDirty queues the value for sync.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ImamModMenus.MenuAccessor
-				&& (((ImamModMenus.MenuAccessor) _plr.containerMenu).getMenuState(1, "ilen", (false)) == (true))) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ImamModMenus.MenuAccessor _menu
+				&& _menu.getMenuState(1, "ilen", false) == true) {
 			(entity.getData(ImamModVariables.PLAYER_VARIABLES)).ilenable = true;
 			entity.getData(ImamModVariables.PLAYER_VARIABLES).markSyncDirty();
 		} else {
